@@ -2,7 +2,7 @@
  * Runs a fixed, straight-line boolean circuit over the numbered word fields of a shared
  * CipherState and writes the results back into those same fields. Only AND, OR, XOR and complement
  * are used, so each bit position is computed on its own and one call evaluates the circuit once
- * per bit lane of the words. The constructor binds the state. Each permute call reads fields as
+ * per bit lane of the words. The constructor binds the state. Each transform call reads fields as
  * they currently stand and overwrites many of them, so its outcome depends on what earlier calls,
  * and any other holder of the same CipherState, left there. Fields double as scratch space, so
  * statement order is part of the result and cannot be rearranged freely.
@@ -16,13 +16,13 @@ package unnamed;
 final class BitslicePermutation implements BlockTransform {
     /**
      * Set once by the constructor and never reassigned in this class. Every field access in
-     * permute goes through this reference.
+     * transform goes through this reference.
      */
     private CipherState state;
 
     /**
      * Stores the reference exactly as given, with no null check and no copy. A null state is
-     * accepted here and fails with a NullPointerException at the first statement of permute.
+     * accepted here and fails with a NullPointerException at the first statement of transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -30,7 +30,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Bitsliced boolean circuit applied in place to the state words; the byte arrays are not read.
     @Override
-    public final void permute(byte[] src, byte[] dest) {
+    public final void transform(byte[] src, byte[] dest) {
         // Computes s1 = ((s26 & s66) ^ s139 | s42) & ~s124. Worked lane: s26=1, s66=1, s139=0,
         // s42=0, s124=0 gives 1, then 1, then 1, then 1. Any lane with s124 set ends at 0 whatever
         // the other inputs hold. s26 is never assigned in this method, so every later use of it
@@ -1126,7 +1126,7 @@ final class BitslicePermutation implements BlockTransform {
         state.s36 = state.s36 & (~(state.s140));
         state.s36 = state.s158 ^ state.s36;
         // s115 absorbs the rebuilt s36. s36 is then reused for s89 & ~s115, which is the value
-        // left in s36 when permute returns.
+        // left in s36 when transform returns.
         state.s115 = state.s36 ^ state.s115;
         state.s36 = state.s89 & (~(state.s115));
         state.s158 = state.s89 ^ state.s115;

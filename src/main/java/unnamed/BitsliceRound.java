@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Applies one bitsliced round to the shared cipher state.
- * The byte arrays passed to {@link #process} are neither read nor written.
+ * The byte arrays passed to {@link #transform} are neither read nor written.
  */
 final class BitsliceRound implements BlockTransform
 {
 
     /**
-     * Only the reference is kept, so process mutates the caller's CipherState in place, and every
+     * Only the reference is kept, so transform mutates the caller's CipherState in place, and every
      * holder of that state sees the writes.
      */
     private CipherState state = null;
 
     /**
      * A null argument is accepted here and fails with a NullPointerException only at the first
-     * field access in process.
+     * field access in transform.
      */
     BitsliceRound(CipherState nt) {
     	state = nt;
@@ -26,7 +26,7 @@ final class BitsliceRound implements BlockTransform
      * later steps read fields rewritten earlier in the same call.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 // This step and the next flip bT wherever D is set and T is clear, and bo is overwritten right
 // after. Example with 4-bit lanes: D=1100 and T=1010 give D&~T=0100, so bT=0011 becomes 0111.
 state.bo =state.D &~state. T;

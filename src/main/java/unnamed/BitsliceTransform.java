@@ -16,19 +16,19 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * Assigned only in the constructor, so the object is shared with whoever passed it in, and
-     * every write in processBlock lands in that caller-visible object.
+     * every write in transform lands in that caller-visible object.
      */
     private CipherState state;
 
     BitsliceTransform(CipherState state) {
         // No null check is made here; a null state fails with a NullPointerException at the first
-        // field access in processBlock rather than at construction.
+        // field access in transform rather than at construction.
         this.state = state;
     }
 
     // Updates the bitsliced words held in the shared state; the byte arrays are not read or written here.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // These three gates fold the incoming slice81, slice164 and slice140 into slice83.
         // slice140 and slice81 are overwritten a few statements later, so moving those writes
         // above this group would feed the new values in instead.

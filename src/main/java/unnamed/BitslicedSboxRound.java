@@ -7,14 +7,14 @@ package unnamed;
 final class BitslicedSboxRound implements BlockTransform {
     
     /**
-     * This is the state object shared with the caller. Every call to applySbox reads and
+     * This is the state object shared with the caller. Every call to transform reads and
      * overwrites its fields directly, so calls that share one CipherState must not run
      * concurrently.
      */
     private CipherState state;
     
     /**
-     * The constructor keeps the given reference as is. If it is null, applySbox fails at its first
+     * The constructor keeps the given reference as is. If it is null, transform fails at its first
      * statement.
      */
     BitslicedSboxRound(CipherState state) {
@@ -23,7 +23,7 @@ final class BitslicedSboxRound implements BlockTransform {
     
     // Bitsliced boolean circuit over the shared state words; input and output are not read or written here.
     @Override
-    public final void applySbox(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
       // Every step uses only &, |, ^ and ~, so there are no carries, no overflow, and each bit
       // position of the state words is computed independently of the others. The method has no
