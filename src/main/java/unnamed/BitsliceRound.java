@@ -17,8 +17,8 @@ final class BitsliceRound implements BlockTransform
      * A null argument is accepted here and fails with a NullPointerException only at the first
      * field access in transform.
      */
-    BitsliceRound(CipherState nt) {
-    	state = nt;
+    BitsliceRound(CipherState state) {
+    	this.state = state;
 	}
     /**
      * Calls on the same CipherState must not overlap, because both would read and write the same
